@@ -17,6 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import backpackserver.BackpackServer;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
 @RunWith(RobolectricTestRunner.class)
 public class ElectronicTicketServiceTest {
     private static final long DAY = 24 * 60 * 60 * 1000L;
@@ -62,5 +68,24 @@ public class ElectronicTicketServiceTest {
 
         server.stop();
         assertThrows(DaoException.class, () -> service.manualVerifyElectronicTicket("VALID-1"));
+    }
+
+    @Test
+    public void anAnswerWithFieldsThatItemDoesNotHoldStillGivesTheItem() throws Exception {
+        byte[] answer = "{\"code\":\"VALID-2\",\"status\":\"VERIFIED\",\"item_id\":42}"
+                .getBytes(StandardCharsets.UTF_8);
+        HttpServer other = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        other.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        other.start();
+        try {
+            BackpackSdkConfig.setServerUrl("http://127.0.0.1:" + other.getAddress().getPort());
+            assertEquals(BackpackServer.VERIFIED, service.manualVerifyElectronicTicket("VALID-2").getStatus());
+        } finally {
+            other.stop(0);
+        }
     }
 }

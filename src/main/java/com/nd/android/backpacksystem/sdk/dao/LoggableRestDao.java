@@ -2,6 +2,7 @@ package com.nd.android.backpacksystem.sdk.dao;
 
 import android.util.Log;
 
+import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.nd.smartcan.frame.exception.DaoException;
 
@@ -15,11 +16,13 @@ import java.util.Map;
 
 /**
  * Base of the SDK's DAOs: posts JSON to the server, logs the request and the answer, and maps the
- * answer to T. An answer that is not 2xx, or a failed connection, is a DaoException.
+ * answer to T, skipping the fields that T does not hold. An answer that is not 2xx, or a failed
+ * connection, is a DaoException.
  */
 public abstract class LoggableRestDao<T> {
     private static final String TAG = "LoggableRestDao";
-    private static final ObjectMapper MAPPER = new ObjectMapper();
+    private static final ObjectMapper MAPPER = new ObjectMapper()
+            .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
 
     protected abstract String getResourceUri();
 
