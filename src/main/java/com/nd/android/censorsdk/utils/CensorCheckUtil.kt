@@ -29,8 +29,7 @@ class CensorCheckUtil {
         private fun getTextAndEditable(editTexts: Array<EditText>): ArrayList<Editable> {
             val editables = ArrayList<Editable>()
             for (element in editTexts) {
-                val et = element.editableText
-                editables.add(et)
+                editables.add(element.editableText)
             }
             return editables
         }
@@ -98,8 +97,7 @@ class CensorCheckUtil {
                 val censorArray = ArrayList<IntArray>()
                 if (censorWordBean.censorWordListAndIndexList != null && censorWordBean.censorWordListAndIndexList.size > 0) {
                     for (beanIndex in censorWordBean.censorWordListAndIndexList) {
-                        val array = beanIndex.censorWordIndex
-                        censorArray.add(array)
+                        censorArray.add(beanIndex.censorWordIndex)
                     }
                 }
                 censorArrayList.add(censorArray)
